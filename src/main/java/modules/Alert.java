@@ -1,0 +1,4 @@
+package modules;
+
+public record Alert(int route, Neighborhood neighborhood, String message) {
+}
