@@ -11,17 +11,22 @@ import modules.Alert;
 import modules.Neighborhood;
 
 public class AlertDisplay {
+	private final List<Alert> alerts;
 
+	public AlertDisplay(List<Alert> alerts) {
+		this.alerts = alerts;
+	}
 
 	public List<Alert> getAlertsForRoute(int route) {
-		throw new UnsupportedOperationException("Not Yet Implemented");
+		return alerts.stream().filter(alert -> alert.route() == route).toList();
 	}
 
 	public List<Alert> getAlertsForNeighborhood(Neighborhood neighborhood) {
-		throw new UnsupportedOperationException("Not Yet Implemented");
+		return alerts.stream().filter(alert -> alert.neighborhood().equals(neighborhood)).toList();
 	}
 
 	public boolean onAlertSelect() {
-		throw new UnsupportedOperationException("Not Yet Implemented");
+		alerts.forEach(System.out::println);
+		return !alerts.isEmpty();
 	}
 }
